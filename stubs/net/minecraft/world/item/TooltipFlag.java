@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's TooltipFlag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+    boolean isAdvanced();
+
+    boolean isCreative();
+
+    boolean hasShiftDown();
+}
