@@ -242,7 +242,7 @@ public final class FargoSoulExample {
     }
 
     /** One frame, its stages in order, as the level renderer posts them. */
-    public static void drawFrame(Vec3 cameraPos, float partialTick) {
+    private static void drawFrame(Vec3 cameraPos, float partialTick) {
         Camera camera = new Camera(cameraPos);
         Matrix4f view = new Matrix4f();
         Matrix4f projection = new Matrix4f().perspective((float) Math.toRadians(70), 854 / 480f, 0.05f, 256);

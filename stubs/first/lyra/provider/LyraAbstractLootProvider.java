@@ -8,10 +8,8 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.loot.LootModifierManager;
 
 public abstract class LyraAbstractLootProvider {
-    protected final String modid;
-
+    /** The modid names the mod; the tables it adds to are the game's. */
     public LyraAbstractLootProvider(String modid) {
-        this.modid = modid;
     }
 
     public abstract void loot();

@@ -4,14 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public record DamageSource(String msgId, Entity entity) {
-    public String getMsgId() {
-        return msgId;
-    }
-
-    public Entity getEntity() {
-        return entity;
-    }
-
     @Override
     public String toString() {
         return msgId + (entity == null ? "" : " by " + entity);
