@@ -14,10 +14,6 @@ public final class RandomSource {
         return new RandomSource(seed);
     }
 
-    public void setSeed(long seed) {
-        random.setSeed(seed);
-    }
-
     public float nextFloat() {
         return random.nextFloat();
     }

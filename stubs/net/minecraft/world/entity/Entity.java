@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Entity: an id, a level, a position, a size and its own random.
+// Stand-in for Minecraft's Entity: an id, a level, a position and a size.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -14,7 +13,6 @@ public class Entity {
     private final Level level;
     private final float width;
     private final float height;
-    private final RandomSource random = RandomSource.create(id);
     private Vec3 position = new Vec3(0, 0, 0);
     public int tickCount;
 
@@ -38,10 +36,6 @@ public class Entity {
 
     public Vec3 position() {
         return position;
-    }
-
-    public RandomSource getRandom() {
-        return random;
     }
 
     public AABB getBoundingBox() {

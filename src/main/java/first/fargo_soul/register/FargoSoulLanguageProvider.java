@@ -330,7 +330,7 @@ public class FargoSoulLanguageProvider extends LyraAbstractLanguageProvider {
 
         lang("item.fargo_soul.palm_wood_souljei.description.1", "获取：开启沉船宝藏(10%)", "Found in: Shipwreck Treasure (10%)");
         lang("item.fargo_soul.palm_wood_soul", "棕榈木魔石", "Palm Wood Enchantment");
-        lang("item.fargo_soul.palm_wood_soul.lyra_tooltip.1", "按下“棕榈爆炸”键，对附近敌人施加20秒涂油效果，使敌人受到的火焰伤害提升200%", "Press the Palm Explosion key to apply 20s of Oiled to nearby enemies (+200% fire damage taken)");
+        lang("item.fargo_soul.palm_wood_soul.lyra_tooltip.1", "按下“棕榈爆炸”键，对附近敌人施加20秒涂油效果，使敌人受到的火焰伤害提升200%", "Press the Palm Blast key to apply 20s of Oiled to nearby enemies (+200% fire damage taken)");
         lang("item.fargo_soul.palm_wood_soul.lyra_tooltip.2", "攻击被涂油影响的敌人时，伤害提升20%并点燃敌人", "+20% damage to Oiled enemies and set them on fire");
         lang("item.fargo_soul.palm_wood_soul.lyra_tooltip.-1", "“出奇的宁静”", "\"Surprisingly serene\"");
 
@@ -420,7 +420,7 @@ public class FargoSoulLanguageProvider extends LyraAbstractLanguageProvider {
         lang("item.fargo_soul.lava_souljei.description.2", "获取：开启下界要塞(10%)", "Found in: Nether Fortress (10%)");
         lang("item.fargo_soul.lava_soul", "熔岩魔石", "Lava Enchantment");
         lang("item.fargo_soul.lava_soul.lyra_tooltip.1", "点燃附近的目标", "Ignite nearby targets");
-        lang("item.fargo_soul.lava_soul.lyra_tooltip.2", "对燃烧的敌人，造成的伤害提升至120%", "Deal up to +120% damage to burning enemies");
+        lang("item.fargo_soul.lava_soul.lyra_tooltip.2", "对燃烧的敌人，造成的伤害提升至120%", "Deal 120% damage to burning enemies");
         lang("item.fargo_soul.lava_soul.lyra_tooltip.3", "免疫熔岩伤害", "Immune to lava damage");
         lang("item.fargo_soul.lava_soul.lyra_tooltip.-1", "“他们将感受到地狱的愤怒”", "\"They will feel the wrath of Hell\"");
 

@@ -35,10 +35,9 @@ public class LightningOrbRenderer extends AbstractAttachmentEntityRenderer<Light
         for (Integer id : list) {
             Entity entity = level.getEntity(id);
             if (entity instanceof LivingEntity living) {
-                RandomSource random = living.getRandom();
-                // Reseeding from the orb and target hashes makes the same pair produce the same
-                // jitter every frame. Without it the arc shape would change each frame.
-                random.setSeed(context.entity.hashCode() + living.hashCode());
+                // A source seeded from the orb and target hashes makes the same pair produce the same
+                // jitter every frame, and leaves the target's own random source alone.
+                RandomSource random = RandomSource.create(context.entity.hashCode() + living.hashCode());
                 AABB boundingBox = living.getBoundingBox();
                 LightningRendererHelper.builder()
                         .from(visualNode.pos())
