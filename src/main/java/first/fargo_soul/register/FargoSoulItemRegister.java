@@ -105,7 +105,7 @@ public class FargoSoulItemRegister {
      * in textual order. If this line moved below them, RARITIES would still be null at that point
      * and class initialization would fail with a NullPointerException.
      */
-    private static final DeferredRegister<LyraRarity> RARITIES = DeferredRegister.create(LyraRegistries.RARITIES, "fargo_soul");
+    private static final DeferredRegister<LyraRarity> RARITIES = DeferredRegister.create(LyraRegistries.RARITIES, FargoSoul.MODID);
 
     /**
      * Maps each item to the translated lines added for it in init(). LinkedHashMap keeps items in
@@ -132,7 +132,7 @@ public class FargoSoulItemRegister {
 
     //terraSoul
     public static final ItemEntry<CosmicPower> CosmicPowerItem = register("cosmic_power", CosmicPower::new,LyraRarityRegister.PURPLE.getId())
-            .recipe((ctx, prov) -> shapeless(prov, "cosmic_power",FargoSoulItemRegister.CosmicPowerItem,FargoSoulItemRegister.BlazeSoulItem,FargoSoulItemRegister.METEOR_SOUL,FargoSoulItemRegister.NebulaSoulItem,FargoSoulItemRegister.StardustSoulItem,FargoSoulItemRegister.VortexSoulItem,FargoSoulItemRegister.WizardSoulItem))
+            .recipe((ctx, prov) -> shapeless(prov, "cosmic_power",FargoSoulItemRegister.CosmicPowerItem,FargoSoulItemRegister.BlazeSoulItem,FargoSoulItemRegister.MeteorSoulItem,FargoSoulItemRegister.NebulaSoulItem,FargoSoulItemRegister.StardustSoulItem,FargoSoulItemRegister.VortexSoulItem,FargoSoulItemRegister.WizardSoulItem))
             .tag(FargoSoulItemTagsRegister.SectionPower)
             .defaultModel()
             .tag(FargoSoulItemTagsRegister.Curio)
@@ -149,7 +149,7 @@ public class FargoSoulItemRegister {
             .tag(FargoSoulItemTagsRegister.Curio)
             .register();
 
-    public static final ItemEntry<MeteorSoul> METEOR_SOUL = register("meteor_soul", MeteorSoul::new)
+    public static final ItemEntry<MeteorSoul> MeteorSoulItem = register("meteor_soul", MeteorSoul::new)
             .tag(FargoSoulItemTagsRegister.SectionEnchantment)
             .defaultModel()
             .tag(FargoSoulItemTagsRegister.Curio)
@@ -521,7 +521,7 @@ public class FargoSoulItemRegister {
         // Clearing first keeps a repeated call from appending every description line a second time
         // to the existing lists.
         JEI_INFO.clear();
-        //engchantment
+        //enchantment
         JEI_INFO.computeIfAbsent(FargoSoulItemRegister.BlazeSoulItem, item -> new ArrayList<>())
                 .add(Component.translatable("item.fargo_soul.blaze_souljei.description.1"));
 
@@ -531,9 +531,9 @@ public class FargoSoulItemRegister {
         // "jei" appended directly, with no dot between them, as in
         // "item.fargo_soul.meteor_souljei.description.1". The lang file has to use exactly that
         // spelling, or the raw key is shown.
-        JEI_INFO.computeIfAbsent(FargoSoulItemRegister.METEOR_SOUL, item -> new ArrayList<>())
+        JEI_INFO.computeIfAbsent(FargoSoulItemRegister.MeteorSoulItem, item -> new ArrayList<>())
                 .add(Component.translatable("item.fargo_soul.meteor_souljei.description.1"));
-        JEI_INFO.computeIfAbsent(FargoSoulItemRegister.METEOR_SOUL, item -> new ArrayList<>())
+        JEI_INFO.computeIfAbsent(FargoSoulItemRegister.MeteorSoulItem, item -> new ArrayList<>())
                 .add(Component.translatable("item.fargo_soul.meteor_souljei.description.2"));
 
         JEI_INFO.computeIfAbsent(FargoSoulItemRegister.NebulaSoulItem, item -> new ArrayList<>())

@@ -16,8 +16,8 @@ public class FargoSoulLootProvider extends LyraAbstractLootProvider {
     public void loot() {
         add("entities/blaze", FargoSoulItemRegister.BlazeSoulItem, 0.01f);
 
-        add("entities/phantom", FargoSoulItemRegister.METEOR_SOUL, 0.01f);
-        add("chests/nether_bridge", FargoSoulItemRegister.METEOR_SOUL, 0.15f);
+        add("entities/phantom", FargoSoulItemRegister.MeteorSoulItem, 0.01f);
+        add("chests/nether_bridge", FargoSoulItemRegister.MeteorSoulItem, 0.15f);
 
         add("entities/shulker", FargoSoulItemRegister.NebulaSoulItem, 0.01f);
         add("chests/end_city_treasure", FargoSoulItemRegister.NebulaSoulItem, 0.2f);
