@@ -205,11 +205,11 @@ public final class FargoSoulExample {
         level.addFreshEntity(player);
         FargoProjectile projectile = (FargoProjectile) type.create();
         projectile.setDamageSourceSupplier(owner -> new DamageSource("player", owner));
-        out.println("damage source with a provider, before an owner: " + projectile.getDamageSource());
+        out.println("damage source with a supplier, before an owner: " + projectile.getDamageSource());
         projectile.setOwner(player);
-        out.println("damage source with a provider and owner " + player + ": " + projectile.getDamageSource());
+        out.println("damage source with a supplier and owner " + player + ": " + projectile.getDamageSource());
         projectile.setDamageSourceSupplier(null);
-        out.println("damage source with the provider cleared: " + projectile.getDamageSource());
+        out.println("damage source with the supplier cleared: " + projectile.getDamageSource());
 
         if (projectile instanceof LightningOrb orb) {
             for (Entity target : List.of(new LivingEntity(level, 0.6f, 1.95f), new LivingEntity(level, 0.6f, 1.95f), new Entity(level, 0.25f, 0.25f))) {

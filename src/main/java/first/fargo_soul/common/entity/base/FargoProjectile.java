@@ -1,5 +1,6 @@
 package first.fargo_soul.common.entity.base;
 
+import first.fargo_soul.common.entity.DamageSourceSupplier;
 import first.lyra.common.attachmentEntity.AttachmentEntityType;
 import first.lyra.common.projectile.Projectile;
 
@@ -10,15 +11,10 @@ import net.minecraft.world.entity.player.Player;
 import org.jetbrains.annotations.NotNull;
 
 public abstract class FargoProjectile extends Projectile {
-    @FunctionalInterface
-    public interface OwnerDamageSourceProvider {
-        DamageSource getDamageSource(Player owner);
-    }
-
     /**
-     * Null until a provider is set.
+     * Null until a supplier is set.
      */
-    private OwnerDamageSourceProvider damageSourceProvider;
+    private DamageSourceSupplier damageSourceSupplier;
 
     public FargoProjectile(Holder<AttachmentEntityType<?>> type) {
         super(type);
@@ -27,18 +23,18 @@ public abstract class FargoProjectile extends Projectile {
     /**
      * Passing null restores the parent's damage source.
      */
-    public void setDamageSourceSupplier(OwnerDamageSourceProvider provider) {
-        this.damageSourceProvider = provider;
+    public void setDamageSourceSupplier(DamageSourceSupplier supplier) {
+        this.damageSourceSupplier = supplier;
     }
 
     @Override
     public @NotNull DamageSource getDamageSource() {
         Player owner = this.getOwner();
-        if (this.damageSourceProvider != null && owner != null) {
-            return this.damageSourceProvider.getDamageSource(owner);
+        if (this.damageSourceSupplier != null && owner != null) {
+            return this.damageSourceSupplier.getDamageSource(owner);
         }
-        // Without a provider or an owner, this falls back to the parent's damage source, so a
-        // provider set before the owner is known has no effect until then.
+        // Without a supplier or an owner, this falls back to the parent's damage source, so a
+        // supplier set before the owner is known has no effect until then.
         return super.getDamageSource();
     }
 }

@@ -103,7 +103,7 @@ class ProjectileRenderTest {
     }
 
     @Test
-    void theProvidersDamageSourceAppliesOnceTheOwnerIsKnown() {
+    void theSuppliersDamageSourceAppliesOnceTheOwnerIsKnown() {
         FargoProjectile blade = SummonerAttachmentEntityRegister.TERRA_BLADE.get().create();
         blade.setDamageSourceSupplier(owner -> new DamageSource("player", owner));
         assertEquals(new DamageSource("indirectMagic", null), blade.getDamageSource());
