@@ -8,13 +8,9 @@ import first.lyra.client.render.rendererHelper.LightningRendererHelper;
 import first.lyra.client.render.rendererHelper.SphereRendererHelper;
 import first.lyra.common.attachmentEntity.PathNode;
 
-import java.util.Set;
-
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
@@ -25,16 +21,13 @@ public class LightningOrbRenderer extends AbstractAttachmentEntityRenderer<Light
         super.modelModify(poseStack, bufferSource);
         PathNode visualNode = context.visualNode;
 
-        // Ids that no longer resolve to a living entity in the owner's level are skipped.
-        Set<Integer> list = context.entity.getIdList();
-        Player player = context.entity.getOwner();
         // The owner must be non-null here, since its level is the one used to look up targets.
-        Level level = player.level();
+        Level level = context.entity.getOwner().level();
 
-        // draw a lightning arc from the orb to every linked target
-        for (Integer id : list) {
-            Entity entity = level.getEntity(id);
-            if (entity instanceof LivingEntity living) {
+        // draw a lightning arc from the orb to every linked target; ids that no longer resolve to
+        // a living entity in the owner's level are skipped
+        for (Integer id : context.entity.getIdList()) {
+            if (level.getEntity(id) instanceof LivingEntity living) {
                 // A source seeded from the orb and target hashes makes the same pair produce the same
                 // jitter every frame, and leaves the target's own random source alone.
                 RandomSource random = RandomSource.create(context.entity.hashCode() + living.hashCode());
